@@ -3,14 +3,8 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** Names a registry; each key is created once, so keys compare by identity. */
-public final class ResourceKey<T> {
-    private final ResourceLocation location;
-
-    private ResourceKey(ResourceLocation location) {
-        this.location = location;
-    }
-
+/** Names a registry by its id; two keys with the same id are equal. */
+public record ResourceKey<T>(ResourceLocation location) {
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
         return new ResourceKey<>(location);
     }

@@ -18,6 +18,6 @@ public class RegisterEvent extends Event {
     /** The registry being filled if it is the one named, else null. */
     @SuppressWarnings("unchecked")
     public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-        return key == registryKey ? (Registry<T>) registry : null;
+        return key.equals(registryKey) ? (Registry<T>) registry : null;
     }
 }
