@@ -10,7 +10,6 @@ import com.example.javamode.WrenchItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -96,7 +95,7 @@ public class ModItems {
 
     // 方块物品
     public static final DeferredItem<BlockItem> FURNACE = ITEMS.register("furnace",
-            () -> new JavaModeBlockItem((Block) ModBlocks.FURNACE.get(), new Item.Properties(), "tooltip.javamode.furnace"));
+            () -> new JavaModeBlockItem(ModBlocks.FURNACE.get(), new Item.Properties(), "tooltip.javamode.furnace"));
     /**
      * Block items fetch their block inside the supplier, so the ModBlocks entry only has to exist
      * when the item is built. Blocks are registered before items, which keeps this order valid.
@@ -104,9 +103,9 @@ public class ModItems {
      * stack size of 64.
      */
     public static final DeferredItem<BlockItem> DUPLICATOR = ITEMS.register("duplicator",
-            () -> new JavaModeBlockItem((Block) ModBlocks.DUPLICATOR.get(), new Item.Properties(), "tooltip.javamode.duplicator"));
+            () -> new JavaModeBlockItem(ModBlocks.DUPLICATOR.get(), new Item.Properties(), "tooltip.javamode.duplicator"));
     public static final DeferredItem<BlockItem> POWER_BANK = ITEMS.register("power_bank",
-            () -> new JavaModeBlockItem((Block) ModBlocks.POWER_BANK.get(), new Item.Properties(), "tooltip.javamode.power_bank"));
+            () -> new JavaModeBlockItem(ModBlocks.POWER_BANK.get(), new Item.Properties(), "tooltip.javamode.power_bank"));
 
     // 远程控制
     public static final DeferredItem<Item> WIRELESS_TERMINAL = ITEMS.register("wireless_terminal",
